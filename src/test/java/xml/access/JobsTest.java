@@ -16,7 +16,7 @@ import org.junit.jupiter.api.Test;
 
 class JobsTest {
 
-    private static final JAXBContext CONTEXT = context();
+    static final JAXBContext CONTEXT = context();
 
     private static JAXBContext context() {
         try {

@@ -7,7 +7,6 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.io.StringReader;
 
-import javax.xml.bind.JAXBContext;
 import javax.xml.bind.JAXBException;
 import javax.xml.transform.stream.StreamSource;
 
@@ -29,7 +28,7 @@ class RulesTest {
     }
 
     private static TestStepContentType.Ecukom.Response response(String xml) throws JAXBException {
-        return JAXBContext.newInstance(ObjectFactory.class).createUnmarshaller()
+        return JobsTest.CONTEXT.createUnmarshaller()
                 .unmarshal(new StreamSource(new StringReader(xml)), TestStepContentType.Ecukom.Response.class)
                 .getValue();
     }
