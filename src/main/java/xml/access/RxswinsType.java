@@ -6,7 +6,10 @@ import java.util.List;
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlSchemaType;
 import javax.xml.bind.annotation.XmlType;
+import javax.xml.bind.annotation.adapters.CollapsedStringAdapter;
+import javax.xml.bind.annotation.adapters.XmlJavaTypeAdapter;
 
 /**
  * <p>Java class for rxswinsType complex type.
@@ -196,8 +199,12 @@ public class RxswinsType {
 		public static class Rxswin {
 
 			@XmlElement(name = "regulation_ident", required = true)
+			@XmlJavaTypeAdapter(CollapsedStringAdapter.class)
+			@XmlSchemaType(name = "token")
 			protected String regulationIdent;
 			@XmlElement(name = "software_ident", required = true)
+			@XmlJavaTypeAdapter(CollapsedStringAdapter.class)
+			@XmlSchemaType(name = "token")
 			protected String softwareIdent;
 
 			/**
